@@ -23,24 +23,24 @@ public class NLevelItem implements NLevelListItem {
 		return title;
 	}
 
-	public void setTitle(String str) {
-		title = str;
+	public void setTitle(String title) {
+		this.title = title;
 	}
 
 	public String getCatID() {
 		return catID;
 	}
 
-	public void setCatID(String str) {
-		catID = str;
+	public void setCatID(String catID) {
+		this.catID = catID;
 	}
 
 	public boolean isParent() {
 		return hasChildren;
 	}
 
-	public void setChild(boolean z) {
-		hasChildren = z;
+	public void setChild(boolean hasChildren) {
+		this.hasChildren = hasChildren;
 	}
 
 	public boolean isSelected() {

@@ -11,15 +11,15 @@ import java.util.ArrayList;
 public interface NLevelListItem {
     public String getTitle();
 
-    public void setTitle(String str);
+    public void setTitle(String title);
 
     public String getCatID();
 
-    public void setCatID(String str);
+    public void setCatID(String catID);
 
     public boolean isParent();
 
-    public void setChild(boolean z);    
+    public void setChild(boolean hasChildren);    
     
     public boolean isSelected();
 
